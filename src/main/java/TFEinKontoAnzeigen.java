@@ -1,0 +1,14 @@
+import greenfoot.Greenfoot;
+
+public class TFEinKontoAnzeigen extends Textfeld
+{
+    public TFEinKontoAnzeigen(String text){
+        super(text);
+    }
+    
+    public void aktionausfuehren(){
+        // Integer.parseInt throws NumberFormatException if the input is not a whole number.
+        String eingabe = Greenfoot.ask("Geben Sie eine Indexnummer ein.");
+        int nummer = Integer.parseInt(eingabe);
+    }
+}

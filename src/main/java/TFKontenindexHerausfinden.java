@@ -1,0 +1,15 @@
+/**
+ * Drop field for finding the index of an account.
+ */
+public class TFKontenindexHerausfinden extends DragNDropFeld
+{
+    public TFKontenindexHerausfinden(String text){
+        super(text);
+    }
+    
+    public void aktionausfuehren()
+    {
+        
+    }
+    
+}

@@ -1,0 +1,14 @@
+/**
+ * Drop field for adding an account to the list.
+ */
+public class TFKontoHinzufuegen extends DragNDropFeld
+{
+    public TFKontoHinzufuegen(String text){
+        super(text);
+    }
+    
+    public void aktionausfuehren(){
+        
+    }
+    
+}

@@ -1,0 +1,14 @@
+/**
+ * Drop field for removing an account from the list.
+ */
+public class TFKontoLoeschen extends DragNDropFeld
+{
+    public TFKontoLoeschen(String text){
+        super(text);
+    }
+    
+    public void aktionausfuehren(){
+        
+    }
+    
+}
