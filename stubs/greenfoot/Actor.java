@@ -63,7 +63,7 @@ public class Actor
     protected void addedToWorld(World world) {
     }
 
-    /** Whether this actor's image, centred on its location, overlaps a width by height rectangle centred on px, py. */
+    /** Whether this actor's image overlaps a rectangle of that size centred on px, py. */
     boolean covers(int px, int py, int width, int height) {
         return image != null && Math.abs(px - x) * 2 < image.getWidth() + width
             && Math.abs(py - y) * 2 < image.getHeight() + height;

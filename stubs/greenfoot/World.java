@@ -30,10 +30,6 @@ public class World
     }
 
     public <A> List<A> getObjects(Class<A> cls) {
-        List<A> found = new ArrayList<>();
-        for (Actor actor : actors) {
-            if (cls.isInstance(actor)) found.add(cls.cast(actor));
-        }
-        return found;
+        return actors.stream().filter(cls::isInstance).map(cls::cast).toList();
     }
 }

@@ -28,6 +28,6 @@ public class DragNDropFeld extends Textfeld
         }
     }
     
-    public void aktionAusfuehren(){
+    public void aktionausfuehren(){
     }
 }

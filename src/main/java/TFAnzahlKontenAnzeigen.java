@@ -8,5 +8,6 @@ public class TFAnzahlKontenAnzeigen extends Textfeld
     }
     
     public void aktionausfuehren(){
+        System.out.println("Anzahl der Konten: "+meineWelt.getKontoliste().size());
     }
 }

@@ -10,5 +10,7 @@ public class TFEinKontoAnzeigen extends Textfeld
         // Integer.parseInt throws NumberFormatException if the input is not a whole number.
         String eingabe = Greenfoot.ask("Geben Sie eine Indexnummer ein.");
         int nummer = Integer.parseInt(eingabe);
+        Konto k = meineWelt.getKontoliste().get(nummer);
+        System.out.println("["+nummer+"] Kontonummer: "+k.getKontonummer()+"\tKontostand: "+k.getKontostand()+"\tKontentyp: "+k.getKontentyp());
     }
 }

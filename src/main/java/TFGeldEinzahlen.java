@@ -1,3 +1,5 @@
+import greenfoot.Greenfoot;
+
 /**
  * Button that is clicked to deposit money.
  */
@@ -8,5 +10,10 @@ public class TFGeldEinzahlen extends Textfeld
     }
     
     public void aktionausfuehren(){
+        int index = Integer.parseInt(Greenfoot.ask("Geben Sie eine Indexnummer ein."));
+        double betrag = Double.parseDouble(Greenfoot.ask("Welchen Betrag möchten Sie einzahlen?"));
+        Konto k = meineWelt.getKontoliste().get(index);
+        k.einzahlen(betrag);
+        System.out.println("Neuer Kontostand von Konto "+k.getKontonummer()+": "+k.getKontostand());
     }
 }

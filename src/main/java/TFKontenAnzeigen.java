@@ -7,9 +7,10 @@ public class TFKontenAnzeigen extends Textfeld
     public void aktionausfuehren(){
         System.out.println("+++ +++ +++ +++ ALLE KONTEN +++ +++ +++ +++");
         // meineWelt is only set once this field has been added to a Bank.
+        int index = 0;
         for(Konto k : meineWelt.getKontoliste()){
-            // indexOf returns the first match, so each step searches the list again.
-            System.out.println("["+meineWelt.getKontoliste().indexOf(k)+"] Kontonummer: "+k.getKontonummer()+"\tKontostand: "+k.getKontostand()+"\tKontentyp: "+k.getKontentyp());
+            System.out.println("["+index+"] Kontonummer: "+k.getKontonummer()+"\tKontostand: "+k.getKontostand()+"\tKontentyp: "+k.getKontentyp());
+            index++;
         }
         System.out.println("+++ +++ +++ +++ +++ +++ +++ +++ +++ +++");
     }

@@ -9,7 +9,7 @@ public class TFKontenindexHerausfinden extends DragNDropFeld
     
     public void aktionausfuehren()
     {
-        
+        System.out.println("Index von Konto "+k.getKontonummer()+": "+meineWelt.getKontoliste().indexOf(k));
     }
     
 }

@@ -8,7 +8,8 @@ public class TFKontoHinzufuegen extends DragNDropFeld
     }
     
     public void aktionausfuehren(){
-        
+        meineWelt.getKontoliste().add(k);
+        System.out.println("Konto "+k.getKontonummer()+" zur Liste hinzugefügt.");
     }
     
 }

@@ -8,7 +8,8 @@ public class TFKontoLoeschen extends DragNDropFeld
     }
     
     public void aktionausfuehren(){
-        
+        meineWelt.getKontoliste().remove(k);
+        System.out.println("Konto "+k.getKontonummer()+" aus der Liste gelöscht.");
     }
     
 }

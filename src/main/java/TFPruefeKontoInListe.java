@@ -8,7 +8,12 @@ public class TFPruefeKontoInListe extends DragNDropFeld
     }
     
     public void aktionausfuehren(){
-        
+        if(meineWelt.getKontoliste().contains(k)){
+            System.out.println("Konto "+k.getKontonummer()+" ist in der Liste.");
+        }
+        else{
+            System.out.println("Konto "+k.getKontonummer()+" ist nicht in der Liste.");
+        }
     }
     
 }
