@@ -20,7 +20,7 @@ public class Host extends JPanel
     private final World world;
     private Actor pressed;
 
-    public Host(World world) {
+    private Host(World world) {
         this.world = world;
         setPreferredSize(new Dimension(world.width, world.height));
         setBackground(Color.WHITE);
@@ -51,7 +51,7 @@ public class Host extends JPanel
     }
 
     /** One act cycle: each actor still in the world acts; an exception is printed and the next acts. */
-    public void step() {
+    private void step() {
         for (Actor actor : new ArrayList<>(world.actors)) {
             try {
                 if (actor.world == world) actor.act();
