@@ -15,7 +15,6 @@ public class Greenfoot
     static Actor clicked, dragged;
     static MouseInfo mouse;
 
-    /** A number from 0 to limit - 1. */
     public static int getRandomNumber(int limit) {
         return random.nextInt(limit);
     }

@@ -9,8 +9,12 @@ public class TFEinKontoAnzeigen extends Textfeld
     public void aktionausfuehren(){
         // Integer.parseInt throws NumberFormatException if the input is not a whole number.
         String eingabe = Greenfoot.ask("Geben Sie eine Indexnummer ein.");
-        int nummer = Integer.parseInt(eingabe);
-        Konto k = meineWelt.getKontoliste().get(nummer);
-        System.out.println("["+nummer+"] Kontonummer: "+k.getKontonummer()+"\tKontostand: "+k.getKontostand()+"\tKontentyp: "+k.getKontentyp());
+        try {
+            int nummer = Integer.parseInt(eingabe);
+            Konto k = meineWelt.getKontoliste().get(nummer);
+            System.out.println("["+nummer+"] Kontonummer: "+k.getKontonummer()+"\tKontostand: "+k.getKontostand()+"\tKontentyp: "+k.getKontentyp());
+        } catch (NumberFormatException | IndexOutOfBoundsException e) {
+            System.out.println("Ungültige Eingabe.");
+        }
     }
 }

@@ -10,10 +10,14 @@ public class TFGeldEinzahlen extends Textfeld
     }
     
     public void aktionausfuehren(){
-        int index = Integer.parseInt(Greenfoot.ask("Geben Sie eine Indexnummer ein."));
-        double betrag = Double.parseDouble(Greenfoot.ask("Welchen Betrag möchten Sie einzahlen?"));
-        Konto k = meineWelt.getKontoliste().get(index);
-        k.einzahlen(betrag);
-        System.out.println("Neuer Kontostand von Konto "+k.getKontonummer()+": "+k.getKontostand());
+        try {
+            int index = Integer.parseInt(Greenfoot.ask("Geben Sie eine Indexnummer ein."));
+            double betrag = Double.parseDouble(Greenfoot.ask("Welchen Betrag möchten Sie einzahlen?"));
+            Konto k = meineWelt.getKontoliste().get(index);
+            k.einzahlen(betrag);
+            System.out.println("Neuer Kontostand von Konto "+k.getKontonummer()+": "+k.getKontostand());
+        } catch (NumberFormatException | IndexOutOfBoundsException e) {
+            System.out.println("Ungültige Eingabe.");
+        }
     }
 }

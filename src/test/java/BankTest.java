@@ -45,7 +45,6 @@ public class BankTest
         return terminal(bank.getObjects(knopf).get(0)::aktionausfuehren, antworten);
     }
 
-    /** Drops the account on the field. */
     private String ziehe(Konto k, Class<? extends DragNDropFeld> feld) {
         DragNDropFeld f = bank.getObjects(feld).get(0);
         k.setLocation(f.getX(), f.getY());
@@ -56,6 +55,7 @@ public class BankTest
     public void geldEinzahlen() {
         klicke(TFGeldEinzahlen.class, "3\n50.5\n");
         assertEquals(50.5, liste.get(3).getKontostand(), 0);
+        assertTrue(klicke(TFGeldEinzahlen.class, "20\n5\n").endsWith("Ungültige Eingabe."));
     }
 
     @Test
@@ -64,6 +64,7 @@ public class BankTest
         Konto k = liste.get(5);
         assertTrue(klicke(TFEinKontoAnzeigen.class, "5\n").endsWith("[5] Kontonummer: " + k.getKontonummer()
             + "\tKontostand: 0.0\tKontentyp: " + k.getKontentyp()));
+        assertTrue(klicke(TFEinKontoAnzeigen.class, "x\n").endsWith("Ungültige Eingabe."));
     }
 
     @Test
@@ -73,6 +74,7 @@ public class BankTest
         assertEquals("Sparkonto 4711", liste.get(2).getKontentyp() + " " + liste.get(2).getKontonummer());
         assertEquals("Konto " + alt.getKontonummer() + " ist nicht in der Liste.", ziehe(alt, TFPruefeKontoInListe.class));
         assertEquals("Konto " + liste.get(0).getKontonummer() + " ist in der Liste.", ziehe(liste.get(0), TFPruefeKontoInListe.class));
+        assertTrue(klicke(TFKontoErsetzen.class, "\n").endsWith("Ungültige Eingabe."));
     }
 
     @Test
